@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.pathfinding;
+
+public class PathNavigate {
+
+    public void func_75499_g() {}
+}
