@@ -1,11 +1,13 @@
 package zensavia.weeds;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSeeds;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -14,6 +16,7 @@ import zensavia.weeds.blocks.BlockDriedWeedBaleStairs;
 import zensavia.weeds.blocks.BlockDryFarmland;
 import zensavia.weeds.blocks.BlockWeedBale;
 import zensavia.weeds.blocks.BlockWeeds;
+import zensavia.weeds.entities.ai.EntityAIMakeSoil;
 import zensavia.weeds.lists.BlockList;
 import zensavia.weeds.lists.ItemList;
 
@@ -39,5 +42,13 @@ public class Weeds {
                 new ItemBlock(BlockList.weed_bale).setRegistryName("weeds", "weed_bale"),
                 new ItemBlock(BlockList.dried_weed_bale).setRegistryName("weeds", "dried_weed_bale"),
                 new ItemBlock(BlockList.dried_weed_bale_stairs).setRegistryName("weeds", "dried_weed_bale_stairs"));
+    }
+
+    @SubscribeEvent
+    public static void onEntityJoinWorld(EntityJoinWorldEvent event) {
+        if (event.getEntity() instanceof EntityPig) {
+            EntityPig pig = (EntityPig) event.getEntity();
+            pig.field_70714_bg.func_75776_a(4, new EntityAIMakeSoil(pig));
+        }
     }
 }
