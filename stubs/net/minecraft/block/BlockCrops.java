@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -20,7 +18,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
     public BlockCrops() { this.func_149675_a(true); }
     protected Item func_149866_i() { return null; }
     protected Item func_149865_P() { return null; }
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return state.func_177229_b(field_176488_a) == 7 ? this.func_149865_P() : this.func_149866_i(); }
     protected boolean func_185514_i(IBlockState state) { return state.func_177230_c() == Blocks.field_150458_ak; }
     public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) { return state.func_177229_b(field_176488_a) < 7; }
     public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) { return EnumPlantType.Crop; }

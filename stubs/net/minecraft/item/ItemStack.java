@@ -4,13 +4,8 @@ package net.minecraft.item;
 public class ItemStack {
 
     private final Item item;
-    private final int count;
 
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; }
 
     public Item func_77973_b() { return item; }
-    public int func_190916_E() { return count; }
 }
