@@ -131,5 +131,11 @@ public class WeedsTest {
             assertEquals(tick < 40, task.func_75253_b());
         }
         assertEquals(64.0, ((EntityItem) world.field_72996_f.get(0)).field_70163_u, 0.0);
+        task.func_75249_e();
+        for (int tick = 1; tick <= 36; tick++) {
+            task.func_75246_d();
+        }
+        assertEquals(BlockList.dry_farmland.func_176203_a(0), world.func_180495_p(pos));
+        assertEquals(1, world.field_72996_f.size());
     }
 }
