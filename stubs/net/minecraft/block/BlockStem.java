@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.block;
 
-public class BlockStem extends BlockBush {
+public class BlockStem extends BlockBush implements IGrowable {
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public interface IGrowable {
 
-    boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient);
+    default boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) { return true; }
 
     default boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) { return false; }
     default void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {}
