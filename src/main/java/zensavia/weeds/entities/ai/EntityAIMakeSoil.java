@@ -119,7 +119,7 @@ public class EntityAIMakeSoil extends EntityAIBase {
                         for (ItemStack item : stacks) {
                             // Items appear one block above the dug block, at its corner rather
                             // than its centre.
-                            entityWorld.func_72838_d(new EntityItem(entityWorld, (double) pos.func_177958_n(), (double) pos.func_177956_o() + 1.0F, (double) pos.func_177952_p(), item));
+                            entityWorld.func_72838_d(new EntityItem(entityWorld, pos.func_177958_n(), pos.func_177956_o() + 1.0F, pos.func_177952_p(), item));
                         }
                     }
                 }
