@@ -76,7 +76,7 @@ public class BlockWeedBale extends BlockRotatedPillar {
         // Must mirror func_176203_a: Z at stage 2 gives 2 + 6 = 8.
         int meta = 0;
         EnumFacing.Axis axis = state.func_177229_b(field_176298_M);
-        int dryingAge = state.func_177229_b(DRYING_STAGE);
+        int dryingStage = state.func_177229_b(DRYING_STAGE);
 
         switch (axis) {
             case X:
@@ -90,7 +90,7 @@ public class BlockWeedBale extends BlockRotatedPillar {
                 break;
         }
 
-        switch (dryingAge) {
+        switch (dryingStage) {
             case 0:
                 return meta;
             case 1:
@@ -109,10 +109,10 @@ public class BlockWeedBale extends BlockRotatedPillar {
             // Each step needs its own roll. At chance p, a bale needs on average 3/p qualifying
             // ticks to go from stage 0 through 1 and 2 to dried.
             if (rand.nextDouble() < Configuration.weed_bale_drying_chance && !worldIn.field_72995_K) {
-                int dryingAge = state.func_177229_b(DRYING_STAGE);
+                int dryingStage = state.func_177229_b(DRYING_STAGE);
 
-                if (dryingAge != 2) {
-                    worldIn.func_180501_a(pos, state.func_177226_a(BlockWeedBale.DRYING_STAGE, dryingAge + 1), 3);
+                if (dryingStage != 2) {
+                    worldIn.func_180501_a(pos, state.func_177226_a(BlockWeedBale.DRYING_STAGE, dryingStage + 1), 3);
                 }
                 else {
                     // Only the axis carries over; DRYING_STAGE has no counterpart on the dried
